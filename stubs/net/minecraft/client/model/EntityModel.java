@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 with only the members this mod calls.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> extends Model {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 with only the members this mod calls.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TextureAtlasSprite(ResourceLocation name) {
+}
