@@ -6,12 +6,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
@@ -30,7 +30,7 @@ public class ParticleEngine {
 
 	// Spreads count particles around x, y, z as a server send does; a count of 0 makes one moving at the given speeds.
 	@SuppressWarnings("unchecked")
-	public void add(ParticleOptions particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+	public void add(Level from, ParticleOptions particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) providers.get(particle.getType());
 		if (provider == null)
 			return;
@@ -46,7 +46,7 @@ public class ParticleEngine {
 			}
 		}
 		if (made != null)
-			Minecraft.getInstance().level.event("[client] " + Math.max(count, 1) + " x " + made + " (" + name(particle) + ")");
+			from.event("[client] " + Math.max(count, 1) + " x " + made + " (" + name(particle) + ")");
 	}
 
 	public void tick() {

@@ -13,7 +13,7 @@ public class ServerLevel extends Level {
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		event("[particles] " + Minecraft.getInstance().particleEngine.name(particle) + " x " + count + " at " + new Vec3(x, y, z));
-		Minecraft.getInstance().particleEngine.add(particle, x, y, z, count, xDist, yDist, zDist, speed);
+		Minecraft.getInstance().particleEngine.add(this, particle, x, y, z, count, xDist, yDist, zDist, speed);
 		return count;
 	}
 }

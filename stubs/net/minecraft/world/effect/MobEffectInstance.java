@@ -21,14 +21,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int getDuration() {
-		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
-	}
-
 	public boolean tick() {
 		return --duration > 0;
 	}

@@ -78,7 +78,7 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		event("[particle] " + Minecraft.getInstance().particleEngine.name(particle) + " at " + new Vec3(x, y, z));
-		Minecraft.getInstance().particleEngine.add(particle, x, y, z, 0, xSpeed, ySpeed, zSpeed, 1);
+		Minecraft.getInstance().particleEngine.add(this, particle, x, y, z, 0, xSpeed, ySpeed, zSpeed, 1);
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -21,8 +21,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("dusk_and_divinity")
 public class DuskAndDivinityMod {
-	public static final String MODID = "dusk_and_divinity";
-
 	public DuskAndDivinityMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -44,9 +44,9 @@ public class ChakramEntity extends AbstractArrow implements ItemSupplier {
 			this.m_146870_();
 	}
 
-	public static ChakramEntity shoot(Level world, LivingEntity entity, float power) {
+	public static ChakramEntity shoot(Level world, LivingEntity entity) {
 		ChakramEntity entityarrow = new ChakramEntity(DuskAndDivinityModEntities.CHAKRAM.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, 2, 0);
 		world.m_7967_(entityarrow);
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dusk_and_divinity:chakram_whoosh")),
 				SoundSource.PLAYERS, 1, 1f);

@@ -20,7 +20,7 @@ public class ChakramItemItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
-			ChakramEntity.shoot(world, entity, 1f);
+			ChakramEntity.shoot(world, entity);
 			itemstack.m_41622_(1, entity, e -> {
 			});
 		}
