@@ -5,10 +5,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
 public class ClipContext {
-	final Vec3 from, to;
+	// No blocks stand in this world, so a clip always runs to its end.
+	final Vec3 to;
 
 	public ClipContext(Vec3 from, Vec3 to, ClipContext.Block block, ClipContext.Fluid fluid, Entity entity) {
-		this.from = from;
 		this.to = to;
 	}
 

@@ -73,7 +73,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public BlockHitResult m_45547_(ClipContext context) {
-		return new BlockHitResult(context.to, BlockPos.m_274561_(context.to.f_82479_, context.to.f_82480_, context.to.f_82481_));
+		return new BlockHitResult(BlockPos.m_274561_(context.to.f_82479_, context.to.f_82480_, context.to.f_82481_));
 	}
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

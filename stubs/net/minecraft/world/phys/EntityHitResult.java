@@ -3,11 +3,10 @@ package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
 
-public class EntityHitResult extends HitResult {
+public class EntityHitResult {
 	private final Entity entity;
 
-	public EntityHitResult(Entity entity, Vec3 location) {
-		super(location);
+	public EntityHitResult(Entity entity) {
 		this.entity = entity;
 	}
 

@@ -39,7 +39,7 @@ public abstract class AbstractArrow extends Projectile {
 			}
 		}
 		if (hit != null) {
-			m_5790_(new EntityHitResult(hit, from.m_82549_(motion.m_82490_(nearest))));
+			m_5790_(new EntityHitResult(hit));
 			return;
 		}
 		if (to.f_82480_ <= Level.GROUND) {
