@@ -6,6 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
 	public static final SoundEvent BEACON_ACTIVATE = register("block.beacon.activate");
+	public static final SoundEvent f_11675_ = register("item.armor.equip_generic");
 
 	private static SoundEvent register(String name) {
 		ResourceLocation id = new ResourceLocation(name);

@@ -5,6 +5,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -54,6 +55,8 @@ public abstract class AbstractArrow extends Projectile {
 		m_20256_(new Vec3(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - 0.05, motion.f_82481_ * 0.99));
 		updateRotation();
 	}
+
+	protected abstract ItemStack m_7941_();
 
 	@Override
 	protected void m_5790_(EntityHitResult result) {

@@ -31,6 +31,11 @@ public class ChakramEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(DuskAndDivinityModItems.CHAKRAM_ITEM.get());
+	}
+
+	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		ChakramProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
