@@ -16,6 +16,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	public float f_19859_, f_19860_;
 	public float f_19789_;
+	public int f_19802_;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private AABB box;
 	private boolean removed;

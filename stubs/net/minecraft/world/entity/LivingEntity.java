@@ -17,6 +17,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health = m_21233_();
+	private float lastHurt;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -36,9 +37,13 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_213877_() || health <= 0)
+		if (m_213877_() || health <= 0 || f_19802_ > 10 && amount <= lastHurt)
 			return false;
-		m_21153_(health - amount);
+		// A hit in the first half of the 20-tick cooldown after another deals only what it adds to that one.
+		m_21153_(health - (f_19802_ > 10 ? amount - lastHurt : amount));
+		if (f_19802_ <= 10)
+			f_19802_ = 20;
+		lastHurt = amount;
 		m_9236_().event("[hurt] " + this + " takes " + amount + " (" + source + "), health " + health);
 		return true;
 	}
@@ -46,6 +51,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		effects.values().removeIf(effect -> !effect.tick());
 		if (health <= 0) {
 			m_9236_().event("[death] " + this);

@@ -59,12 +59,9 @@ public class BrokenLesserDivinityLivingEntityIsHitWithTo0olProcedure {
 				_ent.m_6021_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -10, 10),
 						entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -3, 5),
 						entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -10, 10));
-				// For a ServerPlayer the offsets are drawn again, so the position sent through
-				// f_8906_ is generally not the one passed to m_6021_ just above.
+				// For a ServerPlayer the position that m_6021_ just set is also sent through f_8906_.
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -10, 10),
-							entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -3, 5),
-							entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			// Particles follow the entity to its new position, while the explosions below stay at
 			// the original x, y, z.
@@ -88,9 +85,7 @@ public class BrokenLesserDivinityLivingEntityIsHitWithTo0olProcedure {
 							entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -3, 5),
 							entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -10, 10));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -10, 10),
-								entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -3, 5),
-								entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) DuskAndDivinityModParticleTypes.CRITBIG.get(), (entity.m_20185_()), (entity.m_20186_()),
@@ -111,9 +106,7 @@ public class BrokenLesserDivinityLivingEntityIsHitWithTo0olProcedure {
 								entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -3, 5),
 								entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -10, 10));
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -10, 10),
-									entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -3, 5),
-									entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) DuskAndDivinityModParticleTypes.CRITBIG.get(), (entity.m_20185_()), (entity.m_20186_()),
@@ -132,9 +125,7 @@ public class BrokenLesserDivinityLivingEntityIsHitWithTo0olProcedure {
 									entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -3, 5),
 									entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -10, 10));
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -10, 10),
-										entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -3, 5),
-										entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), _ent.m_146908_(), _ent.m_146909_());
+								_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_((SimpleParticleType) DuskAndDivinityModParticleTypes.CRITBIG.get(), (entity.m_20185_()), (entity.m_20186_()),
@@ -156,9 +147,7 @@ public class BrokenLesserDivinityLivingEntityIsHitWithTo0olProcedure {
 										entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -3, 5),
 										entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -10, 10));
 								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -10, 10),
-											entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -3, 5),
-											entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), _ent.m_146908_(), _ent.m_146909_());
+									_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 							}
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_((SimpleParticleType) DuskAndDivinityModParticleTypes.CRITBIG.get(), (entity.m_20185_()), (entity.m_20186_()),

@@ -52,9 +52,8 @@ public class BrokenLesserDivinityLivingEntityIsHitWithToolProcedure {
             // move leans upward: from y=64 the new Y lands between 61 and 69.
             SEntity.m_6021_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D), entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -3.0D, 5.0D), entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D));
             if (SEntity instanceof ServerPlayer _player) {
-               // For a ServerPlayer the coordinates are read again and new random offsets drawn,
-               // so this position does not repeat the one from the line above.
-               _player.f_8906_.m_9774_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D), entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -3.0D, 5.0D), entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D), SEntity.m_146908_(), SEntity.m_146909_());
+               // For a ServerPlayer the position set on the line above is also sent to its connection.
+               _player.f_8906_.m_9774_(SEntity.m_20185_(), SEntity.m_20186_(), SEntity.m_20189_(), SEntity.m_146908_(), SEntity.m_146909_());
             }
 
             if (world instanceof ServerLevel _level) {
@@ -80,7 +79,7 @@ public class BrokenLesserDivinityLivingEntityIsHitWithToolProcedure {
                Entity SEntity1 = (Entity)entity;
                SEntity1.m_6021_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D), entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -3.0D, 5.0D), entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D));
                if (SEntity1 instanceof ServerPlayer _player) {
-                  _player.f_8906_.m_9774_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D), entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -3.0D, 5.0D), entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D), SEntity1.m_146908_(), SEntity1.m_146909_());
+                  _player.f_8906_.m_9774_(SEntity1.m_20185_(), SEntity1.m_20186_(), SEntity1.m_20189_(), SEntity1.m_146908_(), SEntity1.m_146909_());
                }
 
                if (world instanceof ServerLevel _level) {
@@ -99,7 +98,7 @@ public class BrokenLesserDivinityLivingEntityIsHitWithToolProcedure {
                   Entity SEntity2 = (Entity)entity;
                   SEntity2.m_6021_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D), entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -3.0D, 5.0D), entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D));
                   if (SEntity2 instanceof ServerPlayer _player) {
-                     _player.f_8906_.m_9774_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D), entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -3.0D, 5.0D), entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D), SEntity2.m_146908_(), SEntity2.m_146909_());
+                     _player.f_8906_.m_9774_(SEntity2.m_20185_(), SEntity2.m_20186_(), SEntity2.m_20189_(), SEntity2.m_146908_(), SEntity2.m_146909_());
                   }
 
                   if (world instanceof ServerLevel _level) {
@@ -118,7 +117,7 @@ public class BrokenLesserDivinityLivingEntityIsHitWithToolProcedure {
                      Entity SEntity3 = (Entity)entity;
                      SEntity3.m_6021_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D), entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -3.0D, 5.0D), entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D));
                      if (SEntity3 instanceof ServerPlayer _player) {
-                        _player.f_8906_.m_9774_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D), entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -3.0D, 5.0D), entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D), SEntity3.m_146908_(), SEntity3.m_146909_());
+                        _player.f_8906_.m_9774_(SEntity3.m_20185_(), SEntity3.m_20186_(), SEntity3.m_20189_(), SEntity3.m_146908_(), SEntity3.m_146909_());
                      }
 
                      if (world instanceof ServerLevel _level) {
@@ -137,7 +136,7 @@ public class BrokenLesserDivinityLivingEntityIsHitWithToolProcedure {
                         Entity SEntity4 = (Entity)entity;
                         SEntity4.m_6021_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D), entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -3.0D, 5.0D), entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D));
                         if (SEntity4 instanceof ServerPlayer _player) {
-                           _player.f_8906_.m_9774_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D), entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -3.0D, 5.0D), entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D), SEntity4.m_146908_(), SEntity4.m_146909_());
+                           _player.f_8906_.m_9774_(SEntity4.m_20185_(), SEntity4.m_20186_(), SEntity4.m_20189_(), SEntity4.m_146908_(), SEntity4.m_146909_());
                         }
 
                         if (world instanceof ServerLevel _level) {

@@ -55,9 +55,11 @@ public class NuminousFalcataLivingEntityIsHitWithToolProcedure {
 				_level.m_8767_(ParticleTypes.f_175830_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 90, 0, 1, 0, 0);
 			// Every 2 ticks the target is hurt again and pulled to the block the attacker is looking at
 			DuskAndDivinityMod.queueServerWork(2, () -> {
-				// Across the eight stages m_6469_ is called eight times with 1, so a full chain
-				// adds eight separate 1-point hits beyond the weapon's own. The DamageSource is
+				// Across the eight stages m_6469_ is called eight times with 1, each after clearing
+				// the target's hit cooldown f_19802_, so a full chain adds eight separate 1-point
+				// hits beyond the weapon's own. The DamageSource is
 				// rebuilt from the registry lookup on every call rather than shared.
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 1);
 				// The burst goes out before this stage's move, so it marks where the target stood
 				// before the pull, not where it lands.
@@ -115,6 +117,7 @@ public class NuminousFalcataLivingEntityIsHitWithToolProcedure {
 				// damage before the burst, and later stages send the burst first. Stage 6 damages
 				// only after the sound. In every stage the burst still comes before the move.
 				DuskAndDivinityMod.queueServerWork(2, () -> {
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 1);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_175830_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 90, 0, 1, 0, 0);
@@ -154,6 +157,7 @@ public class NuminousFalcataLivingEntityIsHitWithToolProcedure {
 					DuskAndDivinityMod.queueServerWork(2, () -> {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_175830_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 90, 0, 1, 0, 0);
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -192,6 +196,7 @@ public class NuminousFalcataLivingEntityIsHitWithToolProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_175830_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 90, 0, 1, 0,
 										0);
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
 									(float) 1);
 							if (world instanceof Level _level) {
@@ -231,6 +236,7 @@ public class NuminousFalcataLivingEntityIsHitWithToolProcedure {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_175830_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 90, 0, 1,
 											0, 0);
+								entity.f_19802_ = 0;
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
 										(float) 1);
 								if (world instanceof Level _level) {
@@ -281,6 +287,7 @@ public class NuminousFalcataLivingEntityIsHitWithToolProcedure {
 													SoundSource.NEUTRAL, (float) 0.3, 1, false);
 										}
 									}
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
 											(float) 1);
 									entity.m_6021_((sourceentity.m_9236_().m_45547_(new ClipContext(sourceentity.m_20299_(1f),
@@ -309,6 +316,7 @@ public class NuminousFalcataLivingEntityIsHitWithToolProcedure {
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_(ParticleTypes.f_175830_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 90,
 													0, 1, 0, 0);
+										entity.f_19802_ = 0;
 										entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
 												(float) 1);
 										if (world instanceof Level _level) {
@@ -354,6 +362,7 @@ public class NuminousFalcataLivingEntityIsHitWithToolProcedure {
 											if (world instanceof ServerLevel _level)
 												_level.m_8767_(ParticleTypes.f_175830_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 														90, 0, 1, 0, 0);
+											entity.f_19802_ = 0;
 											entity.m_6469_(new DamageSource(
 													world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 1);
 											if (world instanceof Level _level) {
