@@ -5,7 +5,6 @@ import net.mcreator.dusksepitaph.init.DuskAndDivinityModItems;
 import net.mcreator.dusksepitaph.procedures.ChakramProjectileHitsLivingEntityProcedure;
 import net.mcreator.dusksepitaph.procedures.ChakramWhileProjectileFlyingTickProcedure;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -53,7 +52,7 @@ public class ChakramEntity extends AbstractArrow implements ItemSupplier {
 		ChakramEntity entityarrow = new ChakramEntity(DuskAndDivinityModEntities.CHAKRAM.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, 2, 0);
 		world.m_7967_(entityarrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dusk_and_divinity:chakram_whoosh")),
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dusk_and_divinity:chakram_whoosh")),
 				SoundSource.PLAYERS, 1, 1f);
 		return entityarrow;
 	}

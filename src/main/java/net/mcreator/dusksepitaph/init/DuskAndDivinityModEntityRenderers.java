@@ -1,7 +1,6 @@
 package net.mcreator.dusksepitaph.init;
 
 import net.mcreator.dusksepitaph.client.renderer.ChakramRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +11,6 @@ public class DuskAndDivinityModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// CHAKRAM.get() is valid here because this event fires after entity types are registered.
-		// The cast to the raw EntityType satisfies the generic signature.
-		event.registerEntityRenderer((EntityType) DuskAndDivinityModEntities.CHAKRAM.get(), ChakramRenderer::new);
+		event.registerEntityRenderer(DuskAndDivinityModEntities.CHAKRAM.get(), ChakramRenderer::new);
 	}
 }

@@ -9,7 +9,6 @@ import net.mcreator.dusksepitaph.client.particle.DusksepitaphglowextraParticle;
 import net.mcreator.dusksepitaph.client.particle.GoldenechoParticle;
 import net.mcreator.dusksepitaph.client.particle.GolwdusksepitaphParticle;
 import net.mcreator.dusksepitaph.client.particle.SlamParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,16 +23,15 @@ import net.minecraftforge.fml.common.Mod;
 public class DuskAndDivinityModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// get() is valid because particle types are registered before this event fires. The raw
-		// ParticleType cast satisfies the generic signature.
-		event.registerSpriteSet((ParticleType) DuskAndDivinityModParticleTypes.SLAM_PARTICLE.get(), SlamParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) DuskAndDivinityModParticleTypes.GOLWDUSKSEPITAPH.get(), GolwdusksepitaphParticle::provider);
-		event.registerSpriteSet((ParticleType) DuskAndDivinityModParticleTypes.DUSKEPITAPHGLOW_2.get(), Duskepitaphglow2Particle::provider);
-		event.registerSpriteSet((ParticleType) DuskAndDivinityModParticleTypes.DUSKSEPITAPHGLOWEXTRA.get(), DusksepitaphglowextraParticle::provider);
-		event.registerSpriteSet((ParticleType) DuskAndDivinityModParticleTypes.CRITBETTER.get(), CritbetterParticle::provider);
-		event.registerSpriteSet((ParticleType) DuskAndDivinityModParticleTypes.GOLDENECHO.get(), GoldenechoParticle::provider);
-		event.registerSpriteSet((ParticleType) DuskAndDivinityModParticleTypes.CRITBIG.get(), CritbigParticle::provider);
-		event.registerSpriteSet((ParticleType) DuskAndDivinityModParticleTypes.BLOOD.get(), BloodParticle::provider);
-		event.registerSpriteSet((ParticleType) DuskAndDivinityModParticleTypes.CHARTER_PARTICLEBAN.get(), CharterParticlebanParticle::provider);
+		// get() is valid because particle types are registered before this event fires.
+		event.registerSpriteSet(DuskAndDivinityModParticleTypes.SLAM_PARTICLE.get(), SlamParticleParticle::provider);
+		event.registerSpriteSet(DuskAndDivinityModParticleTypes.GOLWDUSKSEPITAPH.get(), GolwdusksepitaphParticle::provider);
+		event.registerSpriteSet(DuskAndDivinityModParticleTypes.DUSKEPITAPHGLOW_2.get(), Duskepitaphglow2Particle::provider);
+		event.registerSpriteSet(DuskAndDivinityModParticleTypes.DUSKSEPITAPHGLOWEXTRA.get(), DusksepitaphglowextraParticle::provider);
+		event.registerSpriteSet(DuskAndDivinityModParticleTypes.CRITBETTER.get(), CritbetterParticle::provider);
+		event.registerSpriteSet(DuskAndDivinityModParticleTypes.GOLDENECHO.get(), GoldenechoParticle::provider);
+		event.registerSpriteSet(DuskAndDivinityModParticleTypes.CRITBIG.get(), CritbigParticle::provider);
+		event.registerSpriteSet(DuskAndDivinityModParticleTypes.BLOOD.get(), BloodParticle::provider);
+		event.registerSpriteSet(DuskAndDivinityModParticleTypes.CHARTER_PARTICLEBAN.get(), CharterParticlebanParticle::provider);
 	}
 }

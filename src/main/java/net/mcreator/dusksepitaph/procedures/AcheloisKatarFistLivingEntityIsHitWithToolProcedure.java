@@ -2,10 +2,8 @@ package net.mcreator.dusksepitaph.procedures;
 
 import net.mcreator.dusksepitaph.init.DuskAndDivinityModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -31,7 +29,7 @@ public class AcheloisKatarFistLivingEntityIsHitWithToolProcedure {
 		// 0.6.
 		if (entity instanceof Mob) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) DuskAndDivinityModParticleTypes.BLOOD.get(), (entity.m_20185_()), (entity.m_20186_()),
+				_level.m_8767_(DuskAndDivinityModParticleTypes.BLOOD.get(), (entity.m_20185_()), (entity.m_20186_()),
 						(entity.m_20189_()), 25, 0.6, 1, 0.6, 0);
 		}
 		// The sound plays for any target, at the passed x, y, z rather than at the target's
@@ -39,10 +37,10 @@ public class AcheloisKatarFistLivingEntityIsHitWithToolProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dusk_and_divinity:katar_hit")), SoundSource.NEUTRAL,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dusk_and_divinity:katar_hit")), SoundSource.NEUTRAL,
 						1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dusk_and_divinity:katar_hit")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dusk_and_divinity:katar_hit")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}

@@ -4,11 +4,9 @@ import net.mcreator.dusksepitaph.DuskAndDivinityMod;
 import net.mcreator.dusksepitaph.init.DuskAndDivinityModItems;
 import net.mcreator.dusksepitaph.init.DuskAndDivinityModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -34,10 +32,10 @@ public class BrokenLesserDivinityLivingEntityIsHitWithTo0olProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dusk_and_divinity:glow_boom")), SoundSource.NEUTRAL, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dusk_and_divinity:glow_boom")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dusk_and_divinity:glow_boom")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dusk_and_divinity:glow_boom")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -45,9 +43,9 @@ public class BrokenLesserDivinityLivingEntityIsHitWithTo0olProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -66,10 +64,10 @@ public class BrokenLesserDivinityLivingEntityIsHitWithTo0olProcedure {
 			// Particles follow the entity to its new position, while the explosions below stay at
 			// the original x, y, z.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) DuskAndDivinityModParticleTypes.CRITBIG.get(), (entity.m_20185_()), (entity.m_20186_()),
+				_level.m_8767_(DuskAndDivinityModParticleTypes.CRITBIG.get(), (entity.m_20185_()), (entity.m_20186_()),
 						(entity.m_20189_()), 80, 3, 3, 3, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) DuskAndDivinityModParticleTypes.CRITBETTER.get(), (entity.m_20185_()), (entity.m_20186_()),
+				_level.m_8767_(DuskAndDivinityModParticleTypes.CRITBETTER.get(), (entity.m_20185_()), (entity.m_20186_()),
 						(entity.m_20189_()), 55, 5, 5, 5, 0);
 			// This is a power 4 explosion with ExplosionInteraction.NONE, created only on the
 			// branch where m_5776_ is false.
@@ -88,10 +86,10 @@ public class BrokenLesserDivinityLivingEntityIsHitWithTo0olProcedure {
 						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) DuskAndDivinityModParticleTypes.CRITBIG.get(), (entity.m_20185_()), (entity.m_20186_()),
+					_level.m_8767_(DuskAndDivinityModParticleTypes.CRITBIG.get(), (entity.m_20185_()), (entity.m_20186_()),
 							(entity.m_20189_()), 80, 3, 3, 3, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) DuskAndDivinityModParticleTypes.CRITBETTER.get(), (entity.m_20185_()), (entity.m_20186_()),
+					_level.m_8767_(DuskAndDivinityModParticleTypes.CRITBETTER.get(), (entity.m_20185_()), (entity.m_20186_()),
 							(entity.m_20189_()), 55, 5, 5, 5, 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
@@ -109,10 +107,10 @@ public class BrokenLesserDivinityLivingEntityIsHitWithTo0olProcedure {
 							_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) DuskAndDivinityModParticleTypes.CRITBIG.get(), (entity.m_20185_()), (entity.m_20186_()),
+						_level.m_8767_(DuskAndDivinityModParticleTypes.CRITBIG.get(), (entity.m_20185_()), (entity.m_20186_()),
 								(entity.m_20189_()), 80, 3, 3, 3, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) DuskAndDivinityModParticleTypes.CRITBETTER.get(), (entity.m_20185_()), (entity.m_20186_()),
+						_level.m_8767_(DuskAndDivinityModParticleTypes.CRITBETTER.get(), (entity.m_20185_()), (entity.m_20186_()),
 								(entity.m_20189_()), 55, 5, 5, 5, 0);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
@@ -128,7 +126,7 @@ public class BrokenLesserDivinityLivingEntityIsHitWithTo0olProcedure {
 								_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) DuskAndDivinityModParticleTypes.CRITBIG.get(), (entity.m_20185_()), (entity.m_20186_()),
+							_level.m_8767_(DuskAndDivinityModParticleTypes.CRITBIG.get(), (entity.m_20185_()), (entity.m_20186_()),
 									(entity.m_20189_()), 80, 3, 3, 3, 0);
 						// In this round the explosion comes before the CRITBETTER burst; in every
 						// other round it follows it.
@@ -137,7 +135,7 @@ public class BrokenLesserDivinityLivingEntityIsHitWithTo0olProcedure {
 								_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) DuskAndDivinityModParticleTypes.CRITBETTER.get(), (entity.m_20185_()), (entity.m_20186_()),
+							_level.m_8767_(DuskAndDivinityModParticleTypes.CRITBETTER.get(), (entity.m_20185_()), (entity.m_20186_()),
 									(entity.m_20189_()), 55, 5, 5, 5, 0);
 						// This is the last round and it queues nothing further.
 						DuskAndDivinityMod.queueServerWork(8, () -> {
@@ -150,10 +148,10 @@ public class BrokenLesserDivinityLivingEntityIsHitWithTo0olProcedure {
 									_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 							}
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) DuskAndDivinityModParticleTypes.CRITBIG.get(), (entity.m_20185_()), (entity.m_20186_()),
+								_level.m_8767_(DuskAndDivinityModParticleTypes.CRITBIG.get(), (entity.m_20185_()), (entity.m_20186_()),
 										(entity.m_20189_()), 80, 3, 3, 3, 0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) DuskAndDivinityModParticleTypes.CRITBETTER.get(), (entity.m_20185_()),
+								_level.m_8767_(DuskAndDivinityModParticleTypes.CRITBETTER.get(), (entity.m_20185_()),
 										(entity.m_20186_()), (entity.m_20189_()), 55, 5, 5, 5, 0);
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_())

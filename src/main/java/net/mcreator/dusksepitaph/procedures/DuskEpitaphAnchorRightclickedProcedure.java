@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.dusksepitaph.init.DuskAndDivinityModItems;
 import net.mcreator.dusksepitaph.init.DuskAndDivinityModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -32,7 +31,7 @@ public class DuskEpitaphAnchorRightclickedProcedure {
     * Overload for callers without an event; the event is passed as null.
     */
    public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
-      execute((Event)null, world, entity, sourceentity);
+      execute(null, world, entity, sourceentity);
    }
 
    private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
@@ -50,9 +49,9 @@ public class DuskEpitaphAnchorRightclickedProcedure {
             }
 
             // Both particle sets sit 1.5 blocks above the target's position.
-            world.m_7106_((SimpleParticleType)DuskAndDivinityModParticleTypes.CHARTER_PARTICLEBAN.get(), entity.m_20185_(), entity.m_20186_() + 1.5D, entity.m_20189_(), 0.0D, 0.4D, 0.0D);
+            world.m_7106_(DuskAndDivinityModParticleTypes.CHARTER_PARTICLEBAN.get(), entity.m_20185_(), entity.m_20186_() + 1.5D, entity.m_20189_(), 0.0D, 0.4D, 0.0D);
             if (world instanceof ServerLevel _level) {
-               _level.m_8767_((SimpleParticleType)DuskAndDivinityModParticleTypes.CRITBETTER.get(), entity.m_20185_(), entity.m_20186_() + 1.5D, entity.m_20189_(), 20, 1.0D, 1.0D, 1.0D, 0.0D);
+               _level.m_8767_(DuskAndDivinityModParticleTypes.CRITBETTER.get(), entity.m_20185_(), entity.m_20186_() + 1.5D, entity.m_20189_(), 20, 1.0D, 1.0D, 1.0D, 0.0D);
             }
 
             if (sourceentity instanceof Player _plrCldCrtlSrc) {
@@ -69,9 +68,9 @@ public class DuskEpitaphAnchorRightclickedProcedure {
                _entity.m_21153_(0.0F);
             }
 
-            world.m_7106_((SimpleParticleType)DuskAndDivinityModParticleTypes.CHARTER_PARTICLEBAN.get(), entity.m_20185_(), entity.m_20186_() + 1.5D, entity.m_20189_(), 0.0D, 0.4D, 0.0D);
+            world.m_7106_(DuskAndDivinityModParticleTypes.CHARTER_PARTICLEBAN.get(), entity.m_20185_(), entity.m_20186_() + 1.5D, entity.m_20189_(), 0.0D, 0.4D, 0.0D);
             if (world instanceof ServerLevel _level) {
-               _level.m_8767_((SimpleParticleType)DuskAndDivinityModParticleTypes.CRITBETTER.get(), entity.m_20185_(), entity.m_20186_() + 1.5D, entity.m_20189_(), 20, 1.0D, 1.0D, 1.0D, 0.0D);
+               _level.m_8767_(DuskAndDivinityModParticleTypes.CRITBETTER.get(), entity.m_20185_(), entity.m_20186_() + 1.5D, entity.m_20189_(), 20, 1.0D, 1.0D, 1.0D, 0.0D);
             }
 
             if (sourceentity instanceof Player _plrCldCrtlSrc) {

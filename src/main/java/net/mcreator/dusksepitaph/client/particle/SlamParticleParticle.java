@@ -56,7 +56,7 @@ public class SlamParticleParticle extends TextureSheetParticle {
 		// The frame index is (f_107224_ % 11) + 1 out of 11 frames. Values 0 to 10 map to frames 1
 		// to 11, and 11 wraps back to 1. Once f_107220_ is set, the frame stops updating.
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_(((int) (this.f_107224_ / 1) % 11 + 1), 11));
+			this.m_108337_(this.spriteSet.m_5819_((this.f_107224_ / 1 % 11 + 1), 11));
 	}
 
 }
