@@ -44,13 +44,12 @@ public class BrokenLesserDivinityLivingEntityIsHitWithToolProcedure {
                }
             }
 
-            Entity SEntity = (Entity)entity;
             // X and Z each shift by a random value in [-10, 10] and Y by one in [-3, 5], so the
             // move leans upward: from y=64 the new Y lands between 61 and 69.
-            SEntity.m_6021_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D), entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -3.0D, 5.0D), entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D));
-            if (SEntity instanceof ServerPlayer _player) {
+            entity.m_6021_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D), entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -3.0D, 5.0D), entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D));
+            if (entity instanceof ServerPlayer _player) {
                // For a ServerPlayer the position set on the line above is also sent to its connection.
-               _player.f_8906_.m_9774_(SEntity.m_20185_(), SEntity.m_20186_(), SEntity.m_20189_(), SEntity.m_146908_(), SEntity.m_146909_());
+               _player.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
             }
 
             if (world instanceof ServerLevel _level) {
@@ -73,10 +72,9 @@ public class BrokenLesserDivinityLivingEntityIsHitWithToolProcedure {
             DuskAndDivinityMod.queueServerWork(8, () -> {
                // Each burst is queued only when the previous one runs, so the delays add up: the
                // bursts fire 8, 16, 24 and 32 ticks after the hit.
-               Entity SEntity1 = (Entity)entity;
-               SEntity1.m_6021_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D), entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -3.0D, 5.0D), entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D));
-               if (SEntity1 instanceof ServerPlayer _player) {
-                  _player.f_8906_.m_9774_(SEntity1.m_20185_(), SEntity1.m_20186_(), SEntity1.m_20189_(), SEntity1.m_146908_(), SEntity1.m_146909_());
+               entity.m_6021_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D), entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -3.0D, 5.0D), entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D));
+               if (entity instanceof ServerPlayer _player) {
+                  _player.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
                }
 
                if (world instanceof ServerLevel _level) {
@@ -92,10 +90,9 @@ public class BrokenLesserDivinityLivingEntityIsHitWithToolProcedure {
                }
 
                DuskAndDivinityMod.queueServerWork(8, () -> {
-                  Entity SEntity2 = (Entity)entity;
-                  SEntity2.m_6021_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D), entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -3.0D, 5.0D), entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D));
-                  if (SEntity2 instanceof ServerPlayer _player) {
-                     _player.f_8906_.m_9774_(SEntity2.m_20185_(), SEntity2.m_20186_(), SEntity2.m_20189_(), SEntity2.m_146908_(), SEntity2.m_146909_());
+                  entity.m_6021_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D), entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -3.0D, 5.0D), entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D));
+                  if (entity instanceof ServerPlayer _player) {
+                     _player.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
                   }
 
                   if (world instanceof ServerLevel _level) {
@@ -111,10 +108,9 @@ public class BrokenLesserDivinityLivingEntityIsHitWithToolProcedure {
                   }
 
                   DuskAndDivinityMod.queueServerWork(8, () -> {
-                     Entity SEntity3 = (Entity)entity;
-                     SEntity3.m_6021_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D), entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -3.0D, 5.0D), entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D));
-                     if (SEntity3 instanceof ServerPlayer _player) {
-                        _player.f_8906_.m_9774_(SEntity3.m_20185_(), SEntity3.m_20186_(), SEntity3.m_20189_(), SEntity3.m_146908_(), SEntity3.m_146909_());
+                     entity.m_6021_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D), entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -3.0D, 5.0D), entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D));
+                     if (entity instanceof ServerPlayer _player) {
+                        _player.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
                      }
 
                      if (world instanceof ServerLevel _level) {
@@ -130,10 +126,9 @@ public class BrokenLesserDivinityLivingEntityIsHitWithToolProcedure {
                      }
 
                      DuskAndDivinityMod.queueServerWork(8, () -> {
-                        Entity SEntity4 = (Entity)entity;
-                        SEntity4.m_6021_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D), entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -3.0D, 5.0D), entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D));
-                        if (SEntity4 instanceof ServerPlayer _player) {
-                           _player.f_8906_.m_9774_(SEntity4.m_20185_(), SEntity4.m_20186_(), SEntity4.m_20189_(), SEntity4.m_146908_(), SEntity4.m_146909_());
+                        entity.m_6021_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D), entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -3.0D, 5.0D), entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -10.0D, 10.0D));
+                        if (entity instanceof ServerPlayer _player) {
+                           _player.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
                         }
 
                         if (world instanceof ServerLevel _level) {

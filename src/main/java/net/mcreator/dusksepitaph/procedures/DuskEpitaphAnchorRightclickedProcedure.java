@@ -36,7 +36,6 @@ public class DuskEpitaphAnchorRightclickedProcedure {
 
    private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
       if (entity != null && sourceentity != null) {
-         Entity source_entity = null;
          // Three conditions: the held item's cooldown value times 100 is at most 0, the held item
          // is the Dusk Epitaph anchor, and the target's persistent "death" flag is true. A
          // non-player source yields 0 and always passes the cooldown part. A cooldown halfway done
