@@ -53,10 +53,10 @@ public class DuskEpitaphAnchorRightclickedProcedure {
                _level.m_8767_(DuskAndDivinityModParticleTypes.CRITBETTER.get(), entity.m_20185_(), entity.m_20186_() + 1.5D, entity.m_20189_(), 20, 1.0D, 1.0D, 1.0D, 0.0D);
             }
 
-            if (sourceentity instanceof Player _plrCldCrtlSrc) {
+            if (sourceentity instanceof Player _player) {
                // 900 ticks is 45 seconds; the cooldown is set on the held item, so later clicks
                // fail the check above until it ends.
-               _plrCldCrtlSrc.m_36335_().m_41524_((sourceentity instanceof LivingEntity _entShootSrc ? _entShootSrc.m_21205_() : ItemStack.f_41583_).m_41720_(), 900);
+               _player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 900);
             }
          }
 
@@ -72,8 +72,8 @@ public class DuskEpitaphAnchorRightclickedProcedure {
                _level.m_8767_(DuskAndDivinityModParticleTypes.CRITBETTER.get(), entity.m_20185_(), entity.m_20186_() + 1.5D, entity.m_20189_(), 20, 1.0D, 1.0D, 1.0D, 0.0D);
             }
 
-            if (sourceentity instanceof Player _plrCldCrtlSrc) {
-               _plrCldCrtlSrc.m_36335_().m_41524_((sourceentity instanceof LivingEntity _entShootSrc ? _entShootSrc.m_21205_() : ItemStack.f_41583_).m_41720_(), 900);
+            if (sourceentity instanceof Player _player) {
+               _player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 900);
             }
          }
 
